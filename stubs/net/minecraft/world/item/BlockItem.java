@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockItem: becomes the item that its block answers from asItem().
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		block.item = this;
+	}
+}
