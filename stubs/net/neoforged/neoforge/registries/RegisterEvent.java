@@ -22,8 +22,7 @@ public class RegisterEvent extends Event {
 	}
 
 	public void register(ResourceLocation id, Object value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	public Map<ResourceLocation, Object> getEntries() {

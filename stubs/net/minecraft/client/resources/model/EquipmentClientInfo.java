@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's EquipmentClientInfo: the layer types the armour texture hook takes.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
-	public record Layer(ResourceLocation textureId) {
+	public static class Layer {
 	}
 }
