@@ -106,7 +106,7 @@ class MaisMineriosModTest {
 		Set<ResourceLocation> textures = new HashSet<>();
 		for (Object item : mod.items.values())
 			if (item instanceof ArmorItem armor) {
-				ResourceLocation texture = mod.clientExtensions.getItemExtensions(armor).getArmorTexture(new ItemStack(armor), EquipmentClientInfo.LayerType.HUMANOID, null, null);
+				ResourceLocation texture = textureOf(armor);
 				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 				textures.add(texture);
 			}
