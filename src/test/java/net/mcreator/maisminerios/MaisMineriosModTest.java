@@ -77,13 +77,13 @@ class MaisMineriosModTest {
 		assertEquals("Mais Minérios", tab.getDisplayName().getString());
 		assertSame(MaisMineriosModItems.PICARETADE_SITRINO.get(), tab.getIconItem().getItem());
 		List<Item> entries = mod.tabContents.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, MaisMineriosModTabs.MAISMINERIOS.getId()));
-		assertEquals(36, entries.size());
+		assertEquals(38, entries.size());
 		assertFalse(entries.contains(null));
 		assertSame(MaisMineriosModItems.MINERIODESITRINO.get(), entries.get(0));
 		assertSame(MaisMineriosModItems.SITRINO.get(), entries.get(1));
 		assertSame(MaisMineriosModItems.BLOCO_DE_SITRINO.get(), entries.get(7));
-		assertSame(MaisMineriosModItems.RUBI.get(), entries.get(18));
-		assertSame(MaisMineriosModItems.ARMADURA_DE_CITRINO_BOOTS.get(), entries.get(35));
+		assertSame(MaisMineriosModItems.RUBI.get(), entries.get(20));
+		assertSame(MaisMineriosModItems.ARMADURA_DE_CITRINO_BOOTS.get(), entries.get(37));
 	}
 
 	@Test

@@ -41,12 +41,14 @@ public class MaisMineriosModTabs {
 				tabData.accept(MaisMineriosModItems.PICARETA_DE_ESMERALDA.get());
 				tabData.accept(MaisMineriosModItems.MACHADO_DE_ESMERALDA.get());
 				tabData.accept(MaisMineriosModItems.PA_DE_ESMERALDA.get());
+				tabData.accept(MaisMineriosModItems.ENCHADA_DE_ESMERALDA.get());
 				tabData.accept(MaisMineriosModItems.CAVES.get());
 				tabData.accept(MaisMineriosModItems.PEPITA_DE_ESMERALDA.get());
 				tabData.accept(MaisMineriosModItems.PEPITA_DE_DIAMANTE.get());
 				tabData.accept(MaisMineriosModItems.PEPITA_DE_RED_STONE.get());
 				tabData.accept(MaisMineriosModItems.PEPITA_DE_AMETISTA.get());
 				tabData.accept(MaisMineriosModItems.PEPITA_DE_SITRINO.get());
+				tabData.accept(MaisMineriosModItems.PEDERNEIRA_DAS_CAVERNASR.get());
 				tabData.accept(MaisMineriosModItems.PEPITA_DE_COBRE.get());
 				tabData.accept(MaisMineriosModBlocks.RUBI.get().asItem());
 				tabData.accept(MaisMineriosModItems.RUBIR.get());
