@@ -31,7 +31,6 @@ public class MaisMineriosModBlocks {
 	 * and light on top.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
-		return block;
+		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
 	}
 }
