@@ -135,8 +135,8 @@ class MaisMineriosModTest {
 		ServerLevel level = new MinecraftServer().overworld();
 		BlockPos ground = new BlockPos(0, 10, 0);
 		BlockState taken = MaisMineriosModBlocks.BLOCO_DE_SITRINO.get().defaultBlockState();
-		level.setBlock(ground, taken, 3);
-		level.setBlock(new BlockPos(1, 10, 0), taken, 3);
+		level.setBlock(ground, taken, Block.UPDATE_ALL);
+		level.setBlock(new BlockPos(1, 10, 0), taken, Block.UPDATE_ALL);
 		assertEquals(InteractionResult.FAIL, MaisMineriosModItems.CAVES.get().useOn(new UseOnContext(level, ground, Direction.EAST)));
 		assertSame(taken, level.getBlockState(new BlockPos(1, 10, 0)));
 	}
@@ -186,7 +186,7 @@ class MaisMineriosModTest {
 	}
 
 	private static BlockState openPortal(Level level, BlockPos ground) {
-		level.setBlock(ground, MaisMineriosModBlocks.RUBI.get().defaultBlockState(), 3);
+		level.setBlock(ground, MaisMineriosModBlocks.RUBI.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(InteractionResult.SUCCESS, MaisMineriosModItems.CAVES.get().useOn(new UseOnContext(level, ground, Direction.UP)));
 		BlockState portal = level.getBlockState(ground.relative(Direction.UP));
 		assertSame(MaisMineriosModBlocks.CAVES_PORTAL.get(), portal.getBlock());

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Opens a caves portal. It is not used up.
@@ -25,7 +26,7 @@ public class CavesItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		level.setBlock(pos, MaisMineriosModBlocks.CAVES_PORTAL.get().defaultBlockState(), 3);
+		level.setBlock(pos, MaisMineriosModBlocks.CAVES_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 
