@@ -64,6 +64,10 @@ public class LoadMod {
 		});
 		for (Object item : mod.items.values())
 			if (item instanceof ArmorItem armor)
-				System.out.println("Armour " + armor.properties.id + ": " + mod.clientExtensions.getItemExtensions(armor).getArmorTexture(new ItemStack(armor), EquipmentClientInfo.LayerType.HUMANOID, null, null));
+				System.out.println("Armour " + armor.properties.id + ": " + mod.textureOf(armor));
+	}
+
+	public ResourceLocation textureOf(Item item) {
+		return clientExtensions.getItemExtensions(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null);
 	}
 }

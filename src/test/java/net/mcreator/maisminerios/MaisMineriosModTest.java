@@ -26,7 +26,6 @@ import host.LoadMod;
 import net.mcreator.maisminerios.init.MaisMineriosModBlocks;
 import net.mcreator.maisminerios.init.MaisMineriosModItems;
 import net.mcreator.maisminerios.init.MaisMineriosModTabs;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -106,13 +105,13 @@ class MaisMineriosModTest {
 		Set<ResourceLocation> textures = new HashSet<>();
 		for (Object item : mod.items.values())
 			if (item instanceof ArmorItem armor) {
-				ResourceLocation texture = textureOf(armor);
+				ResourceLocation texture = mod.textureOf(armor);
 				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 				textures.add(texture);
 			}
 		assertEquals(12, textures.size());
-		assertEquals(ResourceLocation.parse("mais_minerios:textures/entities/armor_ruby_1.png"), textureOf(MaisMineriosModItems.RUBIRR_HELMET.get()));
-		assertEquals(ResourceLocation.parse("mais_minerios:textures/entities/armor_citrine_4.png"), textureOf(MaisMineriosModItems.ARMADURA_DE_CITRINO_BOOTS.get()));
+		assertEquals(ResourceLocation.parse("mais_minerios:textures/entities/armor_ruby_1.png"), mod.textureOf(MaisMineriosModItems.RUBIRR_HELMET.get()));
+		assertEquals(ResourceLocation.parse("mais_minerios:textures/entities/armor_citrine_4.png"), mod.textureOf(MaisMineriosModItems.ARMADURA_DE_CITRINO_BOOTS.get()));
 	}
 
 	@Test
@@ -191,10 +190,6 @@ class MaisMineriosModTest {
 		BlockState portal = level.getBlockState(ground.relative(Direction.UP));
 		assertSame(MaisMineriosModBlocks.CAVES_PORTAL.get(), portal.getBlock());
 		return portal;
-	}
-
-	private static ResourceLocation textureOf(Item item) {
-		return mod.clientExtensions.getItemExtensions(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null);
 	}
 
 	private static void assertNamed(String key) {
